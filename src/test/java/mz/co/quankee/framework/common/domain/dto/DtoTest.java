@@ -6,16 +6,17 @@ import static org.junit.Assert.*;
 import java.io.*;
 import java.util.*;
 
+import mz.co.quankee.framework.common.domain.enums.*;
 import org.junit.Test;
 
 public class DtoTest {
 
     @Test
     public void documentSurvivesRoundTripAndIssuerCountsInEquality() throws Exception {
-        IdentityDocumentDto document = IdentityDocumentDto.builder().documentNumber("A1")
+        var document = IdentityDocumentDto.builder().status(IdentityDocumentStatus.ACTIVE)
                 .identityDocumentType(new IdentityDocumentTypeDto("ID", "Card"))
                 .identityDocumentIssuer(new IdentityDocumentIssuerDto("CR", "Registry")).build();
-        IdentityDocumentDto copy = (IdentityDocumentDto) roundTrip(document);
+        var copy = (IdentityDocumentDto) roundTrip(document);
         assertEquals(document, copy);
         copy.setIdentityDocumentIssuer(new IdentityDocumentIssuerDto("CR", "Other"));
         assertNotEquals(document, copy);
@@ -30,8 +31,8 @@ public class DtoTest {
 
     @Test
     public void municipalitySerializesOnlyWithSerializableList() throws Exception {
-        List<NeighborhoodDto> list = new ArrayList<>(List.of(new NeighborhoodDto("1", "Polana")));
-        MunicipalityDto municipality = new MunicipalityDto("MPM", "Maputo", list);
+        var list = new ArrayList<>(List.of(new NeighborhoodDto("1", "Polana")));
+        var municipality = new MunicipalityDto("MPM", "Maputo", list);
         assertEquals(municipality, roundTrip(municipality));
         municipality.setNeighborhoods(list.subList(0, 1));
         assertThrows(NotSerializableException.class, () -> roundTrip(municipality));
